@@ -1,0 +1,5 @@
+/* Stand-in for the Audience Network ad SDK (com.facebook.ads): no network, no real ad. */
+package com.facebook.ads;
+
+public interface Ad {
+}
