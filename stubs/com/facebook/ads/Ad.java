@@ -2,4 +2,8 @@
 package com.facebook.ads;
 
 public interface Ad {
+    /** Releases the ad: a load in flight no longer calls back. */
+    void destroy();
+
+    boolean isAdInvalidated();
 }

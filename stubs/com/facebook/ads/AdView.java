@@ -8,6 +8,7 @@ import android.view.View;
 /** A plain grey bar of the banner's height. */
 public class AdView extends View implements Ad {
     private final int heightPx;
+    private boolean destroyed;
 
     public AdView(Context context, String placementId, AdSize adSize) {
         super(context);
@@ -18,6 +19,14 @@ public class AdView extends View implements Ad {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), heightPx);
+    }
+
+    public void destroy() {
+        destroyed = true;
+    }
+
+    public boolean isAdInvalidated() {
+        return destroyed;
     }
 
     public AdViewLoadConfig buildLoadAdConfig() {

@@ -14,11 +14,14 @@ public class AudienceNetworkAds {
 
     /**
      * Answers a load on the main thread, as the SDK does, from the device's own state: with an
-     * active connected network the ad loads, with none it fails.
+     * active connected network the ad loads, with none it fails. A destroyed ad gets no answer.
      */
     static void load(Context context, Ad ad, AdListener listener) {
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         new Handler(Looper.getMainLooper()).post(() -> {
+            if (ad.isAdInvalidated()) {
+                return;
+            }
             NetworkInfo network = cm.getActiveNetworkInfo();
             if (network != null && network.isConnected()) {
                 listener.onAdLoaded(ad);

@@ -5,10 +5,19 @@ import android.content.Context;
 
 public class InterstitialAd implements Ad {
     private final Context context;
+    private boolean destroyed;
     private InterstitialAdListener listener;
 
     public InterstitialAd(Context context, String placementId) {
         this.context = context;
+    }
+
+    public void destroy() {
+        destroyed = true;
+    }
+
+    public boolean isAdInvalidated() {
+        return destroyed;
     }
 
     public InterstitialLoadAdConfig buildLoadAdConfig() {

@@ -8,9 +8,18 @@ import java.util.List;
 
 public class NativeAd implements Ad {
     private final Context context;
+    private boolean destroyed;
 
     public NativeAd(Context context, String placementId) {
         this.context = context;
+    }
+
+    public void destroy() {
+        destroyed = true;
+    }
+
+    public boolean isAdInvalidated() {
+        return destroyed;
     }
 
     public NativeLoadAdConfig buildLoadAdConfig() {

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rendaren.details.adapter.SimAdapter;
 import com.rendaren.details.ads.Fb_BannerHelper;
+import com.rendaren.details.ads.Fb_InterHelper;
 import com.rendaren.details.ads.Fb_NativeHelper;
 
 import java.util.ArrayList;
@@ -100,6 +101,10 @@ public class SimListActivity extends Activity {
             dialAdsUser.dismiss();
             dialAdsUser = null;
         }
+        // The ad helpers keep their ads in static fields; destroying them here lets the activity go.
+        Fb_BannerHelper.destroy_FbBanner();
+        Fb_NativeHelper.destroyFBNative();
+        Fb_InterHelper.DestroyInterstitial();
         super.onDestroy();
     }
 

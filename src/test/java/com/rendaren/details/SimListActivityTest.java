@@ -16,18 +16,24 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.NativeAd;
 import com.rendaren.details.ads.DialogView;
+import com.rendaren.details.ads.Fb_InterHelper;
+import com.rendaren.details.ads.Fb_NativeHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class SimListActivityTest {
 
-    private final SimListActivity activity = Robolectric.buildActivity(SimListActivity.class).setup().get();
+    private final ActivityController<SimListActivity> controller = Robolectric.buildActivity(SimListActivity.class).setup();
+    private final SimListActivity activity = controller.get();
 
     private ImageView card(int position) {
         RecyclerView grid = activity.findViewById(R.id.recycSim);
@@ -76,6 +82,31 @@ public class SimListActivityTest {
 
         shadowOf(Looper.getMainLooper()).idle();
         assertInfoStartedWithClick("3");
+    }
+
+    @Test
+    public void secondTapDestroysTheFirstInterstitial() {
+        shadowOf(activity.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        card(3).performClick();
+        InterstitialAd first = Fb_InterHelper.fb_interstitialAd;
+        card(4).performClick();
+        assertTrue(first.isAdInvalidated());
+
+        shadowOf(Looper.getMainLooper()).idle();
+        assertInfoStartedWithClick("4");
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void closingGridDestroysAndReleasesItsAds() {
+        card(3).performClick();
+        AdView banner = (AdView) ((ViewGroup) activity.findViewById(R.id.banner_container)).getChildAt(0);
+        NativeAd nativeAd = Fb_NativeHelper.fbnativeAd;
+        InterstitialAd interstitial = Fb_InterHelper.fb_interstitialAd;
+        controller.destroy();
+        assertTrue(banner.isAdInvalidated() && nativeAd.isAdInvalidated() && interstitial.isAdInvalidated());
+        assertNull(Fb_NativeHelper.fbnativeAd);
+        assertNull(Fb_InterHelper.fb_interstitialAd);
     }
 
     @Test

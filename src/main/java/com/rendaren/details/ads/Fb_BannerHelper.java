@@ -52,4 +52,12 @@ public class Fb_BannerHelper {
         fb_adView.loadAd(loadAdConfig);
 
     }
+
+    /** Destroys the banner and drops the static reference, so it no longer holds the activity. */
+    static public void destroy_FbBanner() {
+        if (fb_adView != null) {
+            fb_adView.destroy();
+            fb_adView = null;
+        }
+    }
 }

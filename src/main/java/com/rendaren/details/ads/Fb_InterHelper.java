@@ -39,7 +39,11 @@ public class Fb_InterHelper {
             if (isNetworkConnected(context))
                 dialAdsUser.show();
 
-            // Each call replaces the shared static ad and listener.
+            // Each call destroys the previous ad, so it no longer calls back, and replaces the shared
+            // static ad and listener.
+            if (fb_interstitialAd != null) {
+                fb_interstitialAd.destroy();
+            }
             fb_interstitialAd = new InterstitialAd(context, fb_inter_id);
 
             interstitialListener = new InterstitialAdListener() {
@@ -97,6 +101,15 @@ public class Fb_InterHelper {
                     .build();
             fb_interstitialAd.loadAd(loadAdConfig);
 
+        }
+
+        /** Destroys the last ad and drops it and its listener, so neither holds the context. */
+        static public void DestroyInterstitial() {
+            if (fb_interstitialAd != null) {
+                fb_interstitialAd.destroy();
+                fb_interstitialAd = null;
+            }
+            interstitialListener = null;
         }
 
     private static boolean isNetworkConnected(Context context) {

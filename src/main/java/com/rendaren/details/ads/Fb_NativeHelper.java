@@ -99,6 +99,14 @@ public class Fb_NativeHelper {
 
     }
 
+    /** Destroys the native ad and drops the static reference, so it no longer holds the activity. */
+    static public void destroyFBNative() {
+        if (fbnativeAd != null) {
+            fbnativeAd.destroy();
+            fbnativeAd = null;
+        }
+    }
+
 
 
     /**
