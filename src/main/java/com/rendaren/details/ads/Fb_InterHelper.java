@@ -41,9 +41,7 @@ public class Fb_InterHelper {
 
             // Each call destroys the previous ad, so it no longer calls back, and replaces the shared
             // static ad and listener.
-            if (fb_interstitialAd != null) {
-                fb_interstitialAd.destroy();
-            }
+            DestroyInterstitial();
             fb_interstitialAd = new InterstitialAd(context, fb_inter_id);
 
             interstitialListener = new InterstitialAdListener() {
