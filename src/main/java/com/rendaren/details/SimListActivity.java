@@ -49,11 +49,11 @@ public class SimListActivity extends Activity {
 
         // Both ad helpers attach views into these containers, so the layout must contain
         // banner_container and native_ad_container.
-        FrameLayout fbAdcontainer = (FrameLayout) findViewById(R.id.banner_container);
-        Fb_BannerHelper.load_FbBanner(this, fbAdcontainer , this.getResources().getString(R.string.banner));
+        FrameLayout bannerContainer = findViewById(R.id.banner_container);
+        Fb_BannerHelper.load_FbBanner(this, bannerContainer , this.getResources().getString(R.string.banner));
 
-        FrameLayout fbAdcontainer1 = (FrameLayout) findViewById(R.id.native_ad_container);
-        Fb_NativeHelper.loadFBNative(this, fbAdcontainer1 , this.getResources().getString(R.string.nativead));
+        FrameLayout nativeAdContainer = findViewById(R.id.native_ad_container);
+        Fb_NativeHelper.loadFBNative(this, nativeAdContainer , this.getResources().getString(R.string.nativead));
 
 
         datamodelArrayList = new ArrayList<>();

@@ -19,8 +19,8 @@ public class Fb_BannerHelper {
      */
     private static AdView fb_adView;
 
-    static public void load_FbBanner(final Activity context, FrameLayout fbLayout, String fb_baner_id) {
-        fb_adView = new AdView(context, fb_baner_id, AdSize.BANNER_HEIGHT_50);
+    static public void load_FbBanner(final Activity context, FrameLayout fbLayout, String fb_banner_id) {
+        fb_adView = new AdView(context, fb_banner_id, AdSize.BANNER_HEIGHT_50);
         // Added before loading, so the container holds the view even if no ad fills it.
         fbLayout.addView(fb_adView);
         AdListener adListener = new AdListener() {
