@@ -36,8 +36,7 @@ public class Utills {
      * Constantt.ralewayRegular, and a missing file throws.
      */
     public static Typeface SetCustomFontTypeface(String FontPath, Context mContext_) {
-        Typeface TPRegular = Typeface.createFromAsset(mContext_.getAssets(), FontPath);
-        return TPRegular;
+        return Typeface.createFromAsset(mContext_.getAssets(), FontPath);
     }
 
 
@@ -45,13 +44,12 @@ public class Utills {
      * This does the same as SetCustomFontTypeface.
      */
     public static Typeface SetCustomFont(String FontName, Context context_) {
-        Typeface TPRegular = Typeface.createFromAsset(context_.getAssets(), FontName);
-        return TPRegular;
+        return Typeface.createFromAsset(context_.getAssets(), FontName);
     }
 
 
-    public static void ShowTost(Context context, String Massage) {
-        Toast.makeText(context, Massage, Toast.LENGTH_SHORT).show();
+    public static void ShowTost(Context context, String Message) {
+        Toast.makeText(context, Message, Toast.LENGTH_SHORT).show();
     }
 
     public static boolean isEmpty(CharSequence str) {
@@ -68,11 +66,10 @@ public class Utills {
      * This returns the same result as isEmpty.
      */
     public static boolean isEmptyABoolean(CharSequence str) {
-        boolean isEmpty = false;
         if (TextUtils.isEmpty(str) || str.toString().equalsIgnoreCase("null")) {
-            return isEmpty = true;
+            return true;
         } else {
-            return isEmpty;
+            return false;
         }
     }
 
@@ -102,9 +99,9 @@ public class Utills {
     /**
      * Returns true only when mobile or Wi-Fi is available and also connected or connecting. With
      * isShowAlert and an Activity context, a failed check shows a non-cancellable alert on the UI
-     * thread, and finishhActivity makes its OK button finish the activity.
+     * thread, and finishActivity makes its OK button finish the activity.
      */
-    public static boolean isNetworkAvailable(final Context context_, final boolean isShowAlert, final boolean finishhActivity) {
+    public static boolean isNetworkAvailable(final Context context_, final boolean isShowAlert, final boolean finishActivity) {
         boolean isNetworkAvailable = false;
         boolean isMobileConnected = false;
         boolean isWifiConnected = false;
@@ -151,7 +148,7 @@ public class Utills {
 
                         showAlertWithFinis((Activity) context_, context_.getString(R.string.app_name), context_
                                         .getString(R.string.lbl_network_alert),
-                                finishhActivity);
+                                finishActivity);
                     }
                 });
             }
@@ -294,26 +291,23 @@ public class Utills {
      * @return true if null, blank or shorter than 6 characters
      */
     public static boolean CheckMobileNoNullOrBlank(String edt) {
-        boolean isNullBlank = false;
         // Length under 6 also counts as blank: "12345" returns true and "123456" returns false.
         if (edt == null || edt.equalsIgnoreCase("") || edt.length() == 0 || edt.length() < 6) {
-            isNullBlank = true;
+            return true;
         }
-
-        return isNullBlank;
+        return false;
     }
 
 
     /**
      * Decides by file extension only, taking the text after the last dot. A path with no dot uses
      * the whole path as the extension. For example, "clip.MP4" gives "mp4", then "video/mp4", then
-     * true. gifPath must not be null.
+     * true. filePath must not be null.
      */
-    public static Boolean IsVideoFile(Context context, String gifPath) {
+    public static Boolean IsVideoFile(Context context, String filePath) {
 
-        String ext = null;
-        final String[] split = gifPath.split("\\.");
-        ext = split[split.length - 1];
+        final String[] split = filePath.split("\\.");
+        String ext = split[split.length - 1];
 
         if (ext == null) {
             return false;
@@ -322,16 +316,10 @@ public class Utills {
         // The extension is lower-cased so that "MP4" and "mp4" look up the same type.
         final String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext
                 .toLowerCase());
-        final boolean isVideo;
         // An unknown extension has no MIME type and returns false.
         if (mimeType == null) {
             return false;
         }
-        isVideo = mimeType.startsWith("video/");
-        if (isVideo) {
-            return true;
-        } else {
-            return false;
-        }
+        return mimeType.startsWith("video/");
     }
 }
