@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.util.Log;
 
 import com.facebook.ads.Ad;
@@ -112,8 +111,7 @@ public class Fb_InterHelper {
 
     private static boolean isNetworkConnected(Context context) {
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo networkInfo =  cm.getActiveNetworkInfo();
-        return networkInfo != null ;
+        return cm.getActiveNetworkInfo() != null;
 
     }
 }
